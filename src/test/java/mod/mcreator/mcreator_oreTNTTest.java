@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -71,17 +70,15 @@ public class mcreator_oreTNTTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndSchedulesAnUpdate() {
-		Minecraft client = Minecraft.func_71410_x();
+	public void placingFacesEachPlacerAndSchedulesAnUpdate() {
+		EntityPlayer one = new EntityPlayer(), other = new EntityPlayer();
+		one.field_70177_z = 90.0F;
+		other.field_70177_z = -90.0F;
 		for (int n = 0; n < 4; n++) {
 			World world = new World();
-			client.field_71439_g = new EntityPlayer();
-			client.field_71439_g.field_70177_z = 90.0F;
-			block(n).func_149726_b(world, 1, 2, 3);
-			client.field_71439_g.field_70177_z = -90.0F;
-			block(n).func_149726_b(world, 4, 5, 6);
-			client.field_71439_g = null;
-			block(n).func_149726_b(world, 7, 8, 9);
+			block(n).func_149689_a(world, 1, 2, 3, one, new ItemStack(block(n), 1));
+			block(n).func_149689_a(world, 4, 5, 6, other, new ItemStack(block(n), 1));
+			block(n).func_149689_a(world, 7, 8, 9, null, new ItemStack(block(n), 1));
 			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
 			assertEquals(2, world.metadata.size());
