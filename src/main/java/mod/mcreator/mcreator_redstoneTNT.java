@@ -92,10 +92,10 @@ public class mcreator_redstoneTNT {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3, from yaw) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. Yaw 90 gives floor(1.5)
 				// = 1.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when the player check fails, passing the value of func_149738_a, which is
 			// always 10.
