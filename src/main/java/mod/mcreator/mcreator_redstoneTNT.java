@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -108,7 +107,7 @@ public class mcreator_redstoneTNT {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 		}
 
 		@SideOnly(Side.CLIENT)
